@@ -1,0 +1,7 @@
+package rogo.iot.module.rogocore.basesdk.define;
+
+/**
+ * Declares nothing of its own; only the inherited IoTConnectionState constants apply.
+ */
+public class IoTLocalNwkConnectionState extends IoTConnectionState {
+}
