@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map.Entry;
 import java.util.UUID;
 
-import rogo.iot.module.platform.ILogR;
+import rogo.iot.module.rogocore.basesdk.ILogR;
 import rogo.iot.module.rogocore.basesdk.collection.ZMapOrder;
 
 /**

@@ -1,0 +1,4 @@
+package rogo.iot.module.rogocore.basesdk.app;
+
+public interface IDevIoTSyncDataHandler {
+}
