@@ -214,7 +214,7 @@ public class RogoHttpBase {
                 if (finalUrl == null && validArgType.annotationType() != Url.class) continue;
                 if (finalUrl == null && validArgType.annotationType() == Url.class) {
                     finalUrl = arg.toString();
-                    i = 0;
+                    i = -1;
                     continue;
                 }
                 if (validArgType.annotationType() == Headers.class) {

@@ -64,7 +64,7 @@ public class TimeUtil {
             if (fromTime < toTime) {
                 return now >= fromTime && now <= toTime;
             }else {
-                return now < 1440 ? now >= fromTime : now <= toTime;
+                return now >= fromTime || now <= toTime;
             }
         } else {
             return false;
