@@ -1,0 +1,24 @@
+package rogo.iot.module.rogocore.basesdk.define;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class IoTDefineTest {
+
+    @Test
+    public void eventAttributes() {
+        assertTrue(IoTAttribute.isEventAttrs(IoTAttribute.TEMP_EVT));
+        assertTrue(IoTAttribute.isEventAttrs(IoTAttribute.ONOFF));
+        assertFalse(IoTAttribute.isEventAttrs(IoTAttribute.MODE));
+    }
+
+    @Test
+    public void equalizerPresets() {
+        assertArrayEquals(new int[]{500, 300, -100, 300, 500}, IoTAudioEqualizerPreset.getPresetValue(IoTAudioEqualizerPreset.ROCK));
+        assertArrayEquals(new int[]{0, 0, 0, 0, 0}, IoTAudioEqualizerPreset.getPresetValue(IoTAudioEqualizerPreset.FLAT));
+        assertArrayEquals(IoTAudioEqualizerPreset.getPresetValue(IoTAudioEqualizerPreset.NORMAL), IoTAudioEqualizerPreset.getPresetValue(99));
+    }
+}
