@@ -5,7 +5,7 @@ public class ByteUtil {
     private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
     /**
-     * The int as hex text that Integer.valueOf(text, 16) reads back, e.g. 0xFF38 gives "FF38".
+     * The int as hex text that Integer.valueOf(text, 16) reads back, e.g. 0xFF38 gives "ff38".
      */
     public static String getIntHex(int value) {
         return Integer.toHexString(value);
