@@ -2,6 +2,7 @@ package rogo.iot.module.rogocore.basesdk.dao;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -165,8 +166,8 @@ public class DaoEntityHandler {
             }
 
             // @DaoIgnore wins over every other annotation, so an ignored @DaoPrimary field is
-            // never registered as a key.
-            if (daoIgnore != null) {
+            // never registered as a key. Static fields belong to the class, not to a row.
+            if (daoIgnore != null || Modifier.isStatic(field.getModifiers())) {
                 return null;
             }
             // loadColumnName name shadow$_klass_， shadow$_monitor_ 需要忽略！

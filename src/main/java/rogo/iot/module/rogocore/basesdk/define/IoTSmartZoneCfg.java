@@ -5,7 +5,7 @@ public class IoTSmartZoneCfg {
     public static final int CONTEXT_HOME = 1;
     public static final int CONTEXT_OFFICE = 2;
     public static final int CONTEXT_SCHOOL = 3;
-    public static final int CONTEXT_AGRI = 3;
+    public static final int CONTEXT_AGRI = 4;
 
     /**
      * Each group reuses the same small values, so a code only has meaning with the field it is

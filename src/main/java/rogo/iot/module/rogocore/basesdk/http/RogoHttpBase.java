@@ -72,6 +72,11 @@ public class RogoHttpBase {
         // Each call on the proxy builds a request from the method's annotations and its arguments.
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
             Annotation apiMethod = getValidateMethod(method.getAnnotations());
+            if (method.getDeclaringClass() == Object.class) {
+                // toString, hashCode and equals answer for the proxy itself, by identity.
+                if (method.getName().equals("equals")) return proxy == args[0];
+                return method.getName().equals("hashCode") ? System.identityHashCode(proxy) : service.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
+            }
             if (apiMethod == null) return method.invoke(args);
             Annotation[][] annotations = method.getParameterAnnotations();
             HttpRequest httpRequest = null;
@@ -114,8 +119,11 @@ public class RogoHttpBase {
                 }
                 httpRequest.headers = finalHeader;
             }
+            // POST, PUT and PATCH need a body: without a @Body argument an empty one is sent.
+            RequestBody requestBody = httpRequest.body != null ? RequestBody.create(httpRequest.body, JSON)
+                    : httpRequest.method.equals("GET") || httpRequest.method.equals("DELETE") ? null : RequestBody.create(new byte[0], null);
             Request request = new Request.Builder()
-                    .method(httpRequest.method, httpRequest.body != null ? RequestBody.create(httpRequest.body, JSON) : null)
+                    .method(httpRequest.method, requestBody)
                     .url(baseUrl + httpRequest.url)
                     .headers(okhttp3.Headers.of(httpRequest.headers))
                     .build();
@@ -143,8 +151,9 @@ public class RogoHttpBase {
                     type = super_class;
                 }
             } else {
+                // For a DeviceResponse that extends HttpResponse<Device>, the body is parsed as Device.
                 Type super_class = httpResponse.getClass().getGenericSuperclass();
-                type = super_class;
+                type = super_class instanceof ParameterizedType ? ((ParameterizedType) super_class).getActualTypeArguments()[0] : super_class;
             }
             // The request runs on the pool, and callbacks are invoked on that pool thread.
             threadPool.execute(() -> {
@@ -183,7 +192,7 @@ public class RogoHttpBase {
 
             if (response.isSuccessful()) {
                 if (body != null && body.trim().length() > 0) {
-                    return gson.fromJson(body, method.getReturnType());
+                    return gson.fromJson(body, method.getGenericReturnType());
                 } else {
                     throw new IOException("Empty body response");
                 }

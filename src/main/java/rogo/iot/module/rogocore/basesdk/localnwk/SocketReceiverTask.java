@@ -1,8 +1,12 @@
 package rogo.iot.module.rogocore.basesdk.localnwk;
 
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 public class SocketReceiverTask implements Runnable {
     private final Socket clientSocket;
@@ -18,17 +22,29 @@ public class SocketReceiverTask implements Runnable {
     @Override
     public void run() {
         try {
-            // Reads give up after 200 ms, and the timeout ends in catch, so nothing is delivered.
+            // Reads give up after 200 ms. With no type byte by then, the timeout ends in catch, so
+            // nothing is delivered; after it, 200 ms of quiet ends the message.
             clientSocket.setSoTimeout(200);
             InputStream input = clientSocket.getInputStream();
             ipSrc = clientSocket.getRemoteSocketAddress().toString().split("/")[1];
             ipSrc = ipSrc.split(":")[0];
-            byte msgType = (byte) input.read();
-            int sizeData = input.available();
+            int first = input.read();
+            // A sender that closes before its type byte has sent no message.
+            if (first == -1) throw new EOFException();
+            byte msgType = (byte) first;
+            // The rest is read until the sender closes or goes quiet, so a message that arrives in
+            // several TCP segments is read whole.
+            ByteArrayOutputStream rest = new ByteArrayOutputStream();
+            byte[] buffer = new byte[1024];
+            try {
+                for (int n; (n = input.read(buffer)) != -1; ) rest.write(buffer, 0, n);
+            } catch (SocketTimeoutException quiet) {
+            }
+            int sizeData = rest.size();
             // The type byte comes first and the rest follows; a type plus 3 bytes gives length 4.
             receiverData = new byte[1 + sizeData];
             receiverData[0] = msgType;
-            input.read(receiverData, 1, sizeData);
+            System.arraycopy(rest.toByteArray(), 0, receiverData, 1, sizeData);
 
             // return flag when receiver
             OutputStream output = clientSocket.getOutputStream();
@@ -41,6 +57,11 @@ public class SocketReceiverTask implements Runnable {
         } catch (Exception e) {
             // Any failure drops the whole message, so a partial buffer never reaches the callback.
             receiverData = null;
+        } finally {
+            try {
+                clientSocket.close();
+            } catch (IOException ignored) {
+            }
         }
 
         if (receiverData != null) {

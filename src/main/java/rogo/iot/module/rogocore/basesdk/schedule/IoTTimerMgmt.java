@@ -192,9 +192,9 @@ public class IoTTimerMgmt {
 								TIME_CALIB_START = CURRENT_MILLISECONDS;
 								// giam chu ki tickytock de sua sai so ve millisecond
 								TICKTOCK_INTERVAL = TICKTOCK_INTERVAL - deltaTime / COUNT_DOWN_VALUE;
-								// A large forward jump in wall time would shrink the interval
-								// sharply; below 100 ms it goes back to 250.
-								if (TICKTOCK_INTERVAL < 100) {
+								// A large jump in wall time, forward or back, would move the
+								// interval sharply; outside 100..400 ms it goes back to 250.
+								if (TICKTOCK_INTERVAL < 100 || TICKTOCK_INTERVAL > 400) {
 									TICKTOCK_INTERVAL = TICKTOCK_INTERVAL_DEFAULT;
 								}
 							}

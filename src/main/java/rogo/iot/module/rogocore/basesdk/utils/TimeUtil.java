@@ -154,8 +154,8 @@ public class TimeUtil {
     }
 
     public static synchronized String getTimeString(Date date, int GMT) {
-        // Example: 7 gives the zone "GMT+7".
-        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+" + GMT));
+        // Example: 7 gives the zone "GMT+7", -5 gives "GMT-5".
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone((GMT < 0 ? "GMT" : "GMT+") + GMT));
         return simpleDateFormat.format(date);
     }
 

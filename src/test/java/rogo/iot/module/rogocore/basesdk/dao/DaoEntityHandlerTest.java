@@ -23,6 +23,7 @@ public class DaoEntityHandlerTest {
 
     @DaoEntity(tableName = "light_state", version = 3)
     static class LightState extends IoTElmStateBlock {
+        static final long serialVersionUID = 1L;
         @DaoPrimary
         @DaoField("room_id")
         private String roomId;
@@ -75,6 +76,7 @@ public class DaoEntityHandlerTest {
         assertTrue(handler.isPrimaryKey("room_id"));
         assertEquals(2, handler.getPrimaryKeyColumns().size());
         assertNull(handler.getColumn("cache"));
+        assertNull(handler.getDataType("serialVersionUID"));
         assertFalse(handler.getMapFields().containsKey("cache"));
         assertFalse(handler.isPrimaryKey("cache"));
         assertEquals(Collections.singletonList(TextConverter.class), asked);

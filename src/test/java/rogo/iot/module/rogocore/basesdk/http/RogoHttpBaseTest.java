@@ -1,12 +1,14 @@
 package rogo.iot.module.rogocore.basesdk.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
@@ -34,7 +36,19 @@ public class RogoHttpBaseTest {
         String app;
     }
 
+    public static class ReplyResponse extends HttpResponse<Reply> {
+    }
+
     interface DeviceService {
+        @GET(url = "/sub")
+        ReplyResponse sub();
+
+        @POST(url = "/echo")
+        List<Reply> echoAll(@Body List<Reply> body) throws IOException;
+
+        @POST(url = "/nobody")
+        Reply post() throws IOException;
+
         @GET(url = "/device/%s")
         HttpResponse<Reply> device(@Params String id, @Headers Map<String, String> headers);
 
@@ -117,12 +131,22 @@ public class RogoHttpBaseTest {
     }
 
     @Test
+    public void subclassResponseGetsItsTypeArgument() throws Exception {
+        Recorder<Reply> recorder = new Recorder<>();
+        service.sub().enqueue(recorder);
+        gate.countDown();
+        assertEquals("/sub", ((Reply) recorder.next()).path);
+    }
+
+    @Test
     public void blockingCallsParseOrThrow() throws Exception {
         gate.countDown();
         Reply sent = new Reply();
         sent.path = "p";
         assertEquals("p", service.echo(sent).path);
         assertEquals("default", service.at("/where").header);
+        assertEquals("p", service.echoAll(Collections.singletonList(sent)).get(0).path);
+        assertEquals("/nobody", service.post().path);
         try {
             service.blockingMissing();
             fail();
@@ -136,6 +160,14 @@ public class RogoHttpBaseTest {
         gate.countDown();
         Map<String, String> body = Collections.singletonMap("on", "1");
         assertEquals(body, service.send(body, "/echo"));
+    }
+
+    @Test
+    public void proxyAnswersObjectMethods() {
+        assertEquals(service, service);
+        assertEquals(service.hashCode(), service.hashCode());
+        assertNotEquals(service, new RogoHttpBase.Builder().build().create(DeviceService.class));
+        assertTrue(service.toString().contains("DeviceService"));
     }
 
     @Test

@@ -35,6 +35,7 @@ public class TimeUtilTest {
         assertEquals(-1, TimeUtil.getUnixTime(null));
         assertEquals("1970-01-01T07:00:00.000Z", TimeUtil.getTimeString(new Date(0), "GMT+7"));
         assertEquals("1970-01-01T07:00:00.000Z", TimeUtil.getTimeString(new Date(0), 7));
+        assertEquals("1969-12-31T19:00:00.000Z", TimeUtil.getTimeString(new Date(0), -5));
     }
 
     @Test

@@ -2,6 +2,7 @@ package rogo.iot.module.rogocore.basesdk.localnwk.udp;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.util.Arrays;
 
 import rogo.iot.module.rogocore.basesdk.utils.ByteUtil;
 
@@ -23,8 +24,9 @@ public class UdpServer extends Thread {
             DatagramPacket packet = new DatagramPacket(buf, buf.length);
             running = true;
             while (running) {
+                packet.setLength(buf.length);
                 socket.receive(packet);
-                System.out.println("ReceiverPackage:" + ByteUtil.bytesToHex(packet.getData()));
+                System.out.println("ReceiverPackage:" + ByteUtil.bytesToHex(Arrays.copyOf(packet.getData(), packet.getLength())));
             }
             socket.close();
         } catch (Exception e) {

@@ -38,6 +38,6 @@ public class UdpTest {
             client.close();
             System.setOut(original);
         }
-        assertTrue(captured.toString().startsWith("ReceiverPackage:CAFE01000000"));
+        assertTrue(captured.toString().startsWith("ReceiverPackage:CAFE01" + System.lineSeparator()));
     }
 }
