@@ -71,12 +71,12 @@ public class RogoHttpBase {
         validateServiceInterface(service);
         // Each call on the proxy builds a request from the method's annotations and its arguments.
         return (T) Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (proxy, method, args) -> {
-            Annotation apiMethod = getValidateMethod(method.getAnnotations());
             if (method.getDeclaringClass() == Object.class) {
                 // toString, hashCode and equals answer for the proxy itself, by identity.
                 if (method.getName().equals("equals")) return proxy == args[0];
                 return method.getName().equals("hashCode") ? System.identityHashCode(proxy) : service.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
             }
+            Annotation apiMethod = getValidateMethod(method.getAnnotations());
             if (apiMethod == null) return method.invoke(args);
             Annotation[][] annotations = method.getParameterAnnotations();
             HttpRequest httpRequest = null;
