@@ -14,6 +14,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import rogo.iot.module.rogocore.basesdk.ILogR;
+import rogo.iot.module.rogocore.basesdk.define.IoTErrorCode;
 
 /**
  * Requests are built on the caller's thread and run on the executor. onSuccess and onResultError
@@ -239,9 +240,9 @@ public abstract class IoTHttpRequest implements IHttpRequest {
                 }
             } catch (Exception e) {
                 ILogR.DDB(TAG, "call request failure!");
-                // Any exception thrown while running the request is reported as code 31 with the
-                // exception message.
-                onResultError(31, e.getMessage());
+                // Any exception thrown while running the request is reported as HTTP_EXCEPTION with
+                // the exception message.
+                onResultError(IoTErrorCode.HTTP_EXCEPTION, e.getMessage());
             }
         });
     }
