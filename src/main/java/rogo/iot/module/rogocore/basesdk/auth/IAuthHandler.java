@@ -71,28 +71,28 @@ public interface IAuthHandler {
      * @param methodInterface The sign in information to authenticate the user.
      * @param callback The callback to update the results.
      */
-    void signIn(IAuthSignInMethod methodInterface, rogo.iot.module.rogocore.basesdk.auth.callback.AuthRequestCallback callback);
+    void signIn(IAuthSignInMethod methodInterface, AuthRequestCallback callback);
 
     /**
      * It will be called when the platform wants to sign up with this handler.
      * @param methodInterface The sign up information of the user.
      * @param callback The callback to update the results.
      */
-    void signUp(IAuthSignUpMethod methodInterface, rogo.iot.module.rogocore.basesdk.auth.callback.AuthRequestCallback callback);
+    void signUp(IAuthSignUpMethod methodInterface, AuthRequestCallback callback);
 
     /**
      * It will be called when the platform wants to verify email address with this handler.
      * @param methodInterface The verification information of the user.
      * @param callback The callback to update the results.
      */
-    void verifyEmail(IAuthVerifyMethod methodInterface, rogo.iot.module.rogocore.basesdk.auth.callback.AuthRequestCallback callback);
+    void verifyEmail(IAuthVerifyMethod methodInterface, AuthRequestCallback callback);
 
     /**
      * It will be called when the platform wants to reset password with this handler.
      * @param methodInterface The password reset information of the user.
      * @param callback The callback to update the results.
      */
-    void forgot(IAuthForgotMethod methodInterface, rogo.iot.module.rogocore.basesdk.auth.callback.AuthRequestCallback callback);
+    void forgot(IAuthForgotMethod methodInterface, AuthRequestCallback callback);
 
     /**
      * It will be called when the platform wants to sign out with this handler.

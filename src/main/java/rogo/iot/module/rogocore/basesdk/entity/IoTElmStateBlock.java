@@ -108,7 +108,7 @@ public class IoTElmStateBlock {
     public float getTemp(){
         ILogR.D("IoTElmStateBlock ", Arrays.toString(b2));
         if (b2 != null && b2.length>2)
-            return (float) Integer.valueOf(ByteUtil.getIntHex(b2[2]),16)
+            return Integer.valueOf(ByteUtil.getIntHex(b2[2]),16)
                     .shortValue();
         return -1;
     }
@@ -116,7 +116,7 @@ public class IoTElmStateBlock {
     public int getHumid(){
         ILogR.D("IoTElmStateBlock ",Arrays.toString(b2));
         if (b2 != null && b2.length>3)
-            return (int) Integer.valueOf(ByteUtil.getIntHex(b2[3]), 16)
+            return Integer.valueOf(ByteUtil.getIntHex(b2[3]), 16)
                     .shortValue();
 
         return -1;

@@ -147,8 +147,7 @@ public class RogoHttpBase {
                 if (types.length > 0) {
                     type = types[0];
                 } else {
-                    Type super_class = httpResponse.getClass().getGenericSuperclass();
-                    type = super_class;
+                    type = httpResponse.getClass().getGenericSuperclass();
                 }
             } else {
                 // For a DeviceResponse that extends HttpResponse<Device>, the body is parsed as Device.
