@@ -88,8 +88,8 @@ public class DaoEntityHandler {
         // Subclass fields are listed first, then each superclass up to and including
         // java.lang.Object.
         Collections.addAll(fieldTemps, clazzEntity.getDeclaredFields());
-        for (Class<?> supperClass = clazzEntity.getSuperclass(); supperClass != null; supperClass = supperClass.getSuperclass()) {
-            Collections.addAll(fieldTemps, supperClass.getDeclaredFields());
+        for (Class<?> superClass = clazzEntity.getSuperclass(); superClass != null; superClass = superClass.getSuperclass()) {
+            Collections.addAll(fieldTemps, superClass.getDeclaredFields());
         }
         for (Field field : fieldTemps) {
             String columnName = loadColumnName(field);

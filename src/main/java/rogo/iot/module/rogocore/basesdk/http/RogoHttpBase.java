@@ -151,8 +151,8 @@ public class RogoHttpBase {
                 }
             } else {
                 // For a DeviceResponse that extends HttpResponse<Device>, the body is parsed as Device.
-                Type super_class = httpResponse.getClass().getGenericSuperclass();
-                type = super_class instanceof ParameterizedType ? ((ParameterizedType) super_class).getActualTypeArguments()[0] : super_class;
+                Type superClass = httpResponse.getClass().getGenericSuperclass();
+                type = superClass instanceof ParameterizedType ? ((ParameterizedType) superClass).getActualTypeArguments()[0] : superClass;
             }
             // The request runs on the pool, and callbacks are invoked on that pool thread.
             threadPool.execute(() -> {

@@ -114,7 +114,7 @@ public class IoTTimerMgmt {
 	public static void register(String key, IoTTimerMgmtCallback timerMgmtCallback) {
 		synchronized (object) {
 			inst.timerCallbacks.put(key, timerMgmtCallback);// luon luu 2 object ( timerMgmtCallback)
-			MAXT_TICKTOCK_QUEUES = inst.timerCallbacks.size() + 2;// vi 2 object (timerCallback, runnableCurrent thuc hien )) +2 kho  biet user co goi schedule TickTockRunnable nhieu khong
+			MAX_TICKTOCK_QUEUES = inst.timerCallbacks.size() + 2;// vi 2 object (timerCallback, runnableCurrent thuc hien )) +2 kho  biet user co goi schedule TickTockRunnable nhieu khong
 		}
 	}
 
@@ -224,12 +224,10 @@ public class IoTTimerMgmt {
 						}
 
 						synchronized (object) {
-							Iterator<Entry<String, IoTTimerMgmtCallback>> iterator2 = timerCallbacks.entrySet().iterator();
-							while (iterator2.hasNext()) {
-								// This loop variable hides the lock field named object; the lock
-								// taken above is unchanged.
-								Entry<String, IoTTimerMgmtCallback> object = iterator2.next();
-								Thread thread = new Thread(getRecycleTickTockRunnable(object.getValue(), countTickTock));
+							Iterator<Entry<String, IoTTimerMgmtCallback>> iterator = timerCallbacks.entrySet().iterator();
+							while (iterator.hasNext()) {
+								Entry<String, IoTTimerMgmtCallback> entry = iterator.next();
+								Thread thread = new Thread(getRecycleTickTockRunnable(entry.getValue(), countTickTock));
 								thread.setPriority(Thread.MIN_PRIORITY);
 								thread.start();
 							}
@@ -340,12 +338,12 @@ public class IoTTimerMgmt {
 	 * No runnables are kept before any register call, because the cap is still 0.
 	 */
 	private static synchronized void recycleTickTockRunnable(TickTockRunnable runnable) {
-		if (tickTockRunnableQueues.size() < MAXT_TICKTOCK_QUEUES) {
+		if (tickTockRunnableQueues.size() < MAX_TICKTOCK_QUEUES) {
 			tickTockRunnableQueues.add(runnable);
 		}
 	}
 
-	private static int MAXT_TICKTOCK_QUEUES = 0;
+	private static int MAX_TICKTOCK_QUEUES = 0;
 
 	private static LinkedList<TickTockRunnable> tickTockRunnableQueues = new LinkedList<>();
 

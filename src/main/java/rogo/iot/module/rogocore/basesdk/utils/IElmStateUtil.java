@@ -7,7 +7,7 @@ import rogo.iot.module.rogocore.basesdk.entity.IoTElmStateBlock;
  */
 public interface IElmStateUtil {
     int[] getIrAcState(int onOff);
-    int[] updateBlock(IoTElmStateBlock nextchain, int[] stateBlock);
-    int[] updateBlock(IoTElmStateBlock nextchain, int[] stateBlock, boolean bUpdateIr);
-    int[] getBlock(IoTElmStateBlock nextchain, int currVal);
+    int[] updateBlock(IoTElmStateBlock elmStateBlock, int[] stateBlock);
+    int[] updateBlock(IoTElmStateBlock elmStateBlock, int[] stateBlock, boolean bUpdateIr);
+    int[] getBlock(IoTElmStateBlock elmStateBlock, int currVal);
 }

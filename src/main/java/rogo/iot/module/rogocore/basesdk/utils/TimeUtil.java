@@ -237,8 +237,8 @@ public class TimeUtil {
             if(Time > 14400) {
                 // This is the minutes beyond the 7200-minute range. Example: 14417 gives 1020,
                 // then (1020+7200)*60+7200 = 500400 s.
-                int hours = (Time - 14400)*60;
-                return (hours + 7200)*60 + 7200;
+                int minutes = (Time - 14400)*60;
+                return (minutes + 7200)*60 + 7200;
             } else {
                 int minutes = Time - 7200;
                 return (minutes * 60 + 7200);

@@ -72,8 +72,7 @@ public class BleDeviceInfo {
      * Returns null when nothing matches, which includes the case where services was never set.
      */
     public BleServiceInfo findService(String serviceUuid) {
-        BleServiceInfo[] characteristics = getServices();
-        for (BleServiceInfo service : characteristics) {
+        for (BleServiceInfo service : getServices()) {
             if (service.getUuid().equals(serviceUuid)) {
                 return service;
             }
