@@ -28,23 +28,20 @@ public class SocketReceiverTask implements Runnable {
             InputStream input = clientSocket.getInputStream();
             ipSrc = clientSocket.getRemoteSocketAddress().toString().split("/")[1];
             ipSrc = ipSrc.split(":")[0];
-            int first = input.read();
+            int msgType = input.read();
             // A sender that closes before its type byte has sent no message.
-            if (first == -1) throw new EOFException();
-            byte msgType = (byte) first;
+            if (msgType == -1) throw new EOFException();
+            // The type byte comes first and the rest follows; a type plus 3 bytes gives length 4.
             // The rest is read until the sender closes or goes quiet, so a message that arrives in
             // several TCP segments is read whole.
-            ByteArrayOutputStream rest = new ByteArrayOutputStream();
+            ByteArrayOutputStream message = new ByteArrayOutputStream();
+            message.write(msgType);
             byte[] buffer = new byte[1024];
             try {
-                for (int n; (n = input.read(buffer)) != -1; ) rest.write(buffer, 0, n);
+                for (int n; (n = input.read(buffer)) != -1; ) message.write(buffer, 0, n);
             } catch (SocketTimeoutException quiet) {
             }
-            int sizeData = rest.size();
-            // The type byte comes first and the rest follows; a type plus 3 bytes gives length 4.
-            receiverData = new byte[1 + sizeData];
-            receiverData[0] = msgType;
-            System.arraycopy(rest.toByteArray(), 0, receiverData, 1, sizeData);
+            receiverData = message.toByteArray();
 
             // return flag when receiver
             OutputStream output = clientSocket.getOutputStream();
@@ -53,7 +50,6 @@ public class SocketReceiverTask implements Runnable {
 
             output.close();
             input.close();
-            clientSocket.close();
         } catch (Exception e) {
             // Any failure drops the whole message, so a partial buffer never reaches the callback.
             receiverData = null;
